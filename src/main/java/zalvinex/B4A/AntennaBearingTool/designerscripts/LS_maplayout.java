@@ -1,0 +1,21 @@
+package zalvinex.B4A.AntennaBearingTool.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_maplayout {
+public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+int width, int height, float scale) {
+double iniSize;
+iniSize = 0.3;
+LayoutBuilder.setScaleRate(iniSize);
+LayoutBuilder.scaleAll(views);
+
+
+// Runs after scaleAll so mfragment fills the full width and height unscaled; a missing "mfragment"
+// key throws NullPointerException.
+views.get("mfragment").vw.setWidth((int) (1.0d*(width)));
+views.get("mfragment").vw.setHeight((int) (1.0d*(height)));
+views.get("mfragment").vw.setTop((int) (0d));
+views.get("mfragment").vw.setLeft((int) (0d));
+}
+}

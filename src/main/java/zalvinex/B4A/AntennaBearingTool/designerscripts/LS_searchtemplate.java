@@ -1,0 +1,16 @@
+package zalvinex.B4A.AntennaBearingTool.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_searchtemplate {
+public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+int width, int height, float scale) {
+double iniSize;
+iniSize = 0.3;
+// Every view here is only scaled by rate 0.3; none is positioned individually.
+LayoutBuilder.setScaleRate(iniSize);
+LayoutBuilder.scaleAll(views);
+
+
+}
+}
