@@ -440,7 +440,7 @@ LV.get("lblantgaind").vw.setTop((int)(LV.get("lblantgaini").vw.getTop()+LV.get("
 LV.get("lbleirp").vw.setTop((int)(LV.get("lblantgaind").vw.getTop()+LV.get("lblantgaind").vw.getHeight()+2d*Scale));
 LV.get("lblerp").vw.setTop((int)(LV.get("lbleirp").vw.getTop()+LV.get("lbleirp").vw.getHeight()+2d*Scale));
 LV.get("lbldist").vw.setTop((int)(LV.get("lblerp").vw.getTop()+LV.get("lblerp").vw.getHeight()+2d*Scale));
-LV.get("lblpwrdens").vw.setTop((int)(LV.get("lbldist").vw.getTop()+LV.get("lbldist").vw.getHeight()));
+LV.get("lblpwrdens").vw.setTop((int)(LV.get("lbldist").vw.getTop()+LV.get("lbldist").vw.getHeight()+2d*Scale));
 LV.get("lblfwdpwr").vw.setLeft((int)(5d*Scale));
 LV.get("lblrevpwr").vw.setLeft((int)(5d*Scale));
 LV.get("lblrl").vw.setLeft((int)(5d*Scale));
