@@ -22,8 +22,6 @@ public class ShowLayout {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(
 				ShowLayout.class.getResourceAsStream("/layouts/" + layout + ".txt"), StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
-				if (line.isBlank())
-					continue;
 				String[] field = line.trim().split("\\s+");
 				ViewWrapper vw = new ViewWrapper();
 				vw.setLeft((int) Math.round(Double.parseDouble(field[1]) * scale));

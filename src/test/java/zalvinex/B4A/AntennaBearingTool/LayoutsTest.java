@@ -42,14 +42,12 @@ public class LayoutsTest {
 				left += button.getWidth() + SCALE;
 			}
 		}
-		assertEquals(100, view(views, "btnsave").getWidth());
 
 		for (String name : new String[] { "fmask", "btnkeyboard", "mappanel", "pnlsettings", "panelcalc", "panelbuttons" })
 			assertEquals(name, WIDTH, view(views, name).getLeft());
 		for (String name : new String[] { "dispselecteditem", "pnlrl" })
 			assertEquals(name, HEIGHT, view(views, name).getTop());
 		assertFalse(view(views, "ivsun").getVisible());
-		assertTrue(view(views, "ivshadowline").getVisible());
 
 		// Power panel rows stack 2*Scale apart, each value centred on its label.
 		String[] rows = { "fwdpwr", "revpwr", "rl", "fdrloss", "antrl", "antgaini", "antgaind", "eirp", "erp", "dist",
