@@ -5,10 +5,8 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_helplay {
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) {
-double iniSize;
-iniSize = 0.3;
 // The rate is set before scaleAll so that every view is scaled by 0.3.
-LayoutBuilder.setScaleRate(iniSize);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
 

@@ -5,9 +5,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_maplayout {
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) {
-double iniSize;
-iniSize = 0.3;
-LayoutBuilder.setScaleRate(iniSize);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
 

@@ -5,10 +5,8 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_searchtemplate {
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) {
-double iniSize;
-iniSize = 0.3;
 // Every view here is only scaled by rate 0.3; none is positioned individually.
-LayoutBuilder.setScaleRate(iniSize);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
 
