@@ -72,28 +72,28 @@ LV.get("dispantbearing").vw.setTop((int)(LV.get("displandlng").vw.getTop()+LV.ge
 LV.get("lbloffsetnnn").vw.setTop((int)(LV.get("dispantbearing").vw.getTop()+LV.get("dispantbearing").vw.getHeight()));
 // Toolbar buttons are 2.25 label heights tall, e.g. 40 * 3 * 0.75 = 90. The A-B toolbar uses the
 // same height.
-double ButtonsHeight_101 = (Double.parseDouble(BA.NumberToString(LabelHeight))*(3d) * 0.75);
+double ButtonsHeight = (Double.parseDouble(BA.NumberToString(LabelHeight))*(3d) * 0.75);
 // Seven toolbar buttons share the width left over after the gaps
-double ButtonsWidth_101 = (((double)width - (10d * Scale)) / (7d));
-// With width 720 and Scale 2, ButtonsWidth_101 is (720 - 20) / 7 = 100. Seven buttons, six 1*Scale
+double ButtonsWidth = (((double)width - (10d * Scale)) / (7d));
+// With width 720 and Scale 2, ButtonsWidth is (720 - 20) / 7 = 100. Seven buttons, six 1*Scale
 // gaps and the 2*Scale left margin then take 716 of the 720.
-LV.get("btnmaptype").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnmaptype").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
-LV.get("btnbtshere").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnbtshere").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
+LV.get("btnmaptype").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnmaptype").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
+LV.get("btnbtshere").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnbtshere").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
 // btnmenu's width equals disptitle's height, e.g. 60.
 LV.get("btnmenu").vw.setHeight((int)(LV.get("disptitle").vw.getHeight()+(.02d)*height));
 LV.get("btnmenu").vw.setWidth((int)(LV.get("disptitle").vw.getHeight()));
-LV.get("btnautozoom").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnautozoom").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
-LV.get("btnfiles").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnfiles").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
-LV.get("btnsave").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnsave").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
-LV.get("btnptop").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnptop").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
-LV.get("btnsitelist").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_101))));
+LV.get("btnautozoom").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnautozoom").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
+LV.get("btnfiles").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnfiles").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
+LV.get("btnsave").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnsave").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
+LV.get("btnptop").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnptop").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
+LV.get("btnsitelist").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth))));
 // The toolbar hangs 2*Scale above the bottom of pnldisplatlng. This reads btnsave's height, so the
 // height set above must come first; every other button copies this top.
 LV.get("btnsave").vw.setTop((int)(LV.get("pnldisplatlng").vw.getTop()+LV.get("pnldisplatlng").vw.getHeight()-2d*Scale-LV.get("btnsave").vw.getHeight()));
@@ -120,7 +120,7 @@ LV.get("btnmenu").vw.setTop((int)(LV.get("disptitle").vw.getTop()+LV.get("dispti
 LV.get("btnkeyboard").vw.setLeft((int)(width));
 LV.get("pnlabdisplatlng").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(PanelHeight))));
 // Eight toolbar buttons on the A-B panel
-double ABButtonsWidth_211 = (((double)width - (11d * Scale)) / (8d));
+double ABButtonsWidth = (((double)width - (11d * Scale)) / (8d));
 LV.get("dispalat").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
 LV.get("dispalng").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
 LV.get("dispblat").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
@@ -140,26 +140,26 @@ LV.get("opencalc").vw.setHeight(LV.get("dispabtitle").vw.getHeight());
 // lblabearing and one label height tall.
 LV.get("btnpathdist").vw.setWidth(LV.get("lblabearing").vw.getWidth());
 LV.get("btnpathdist").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
-LV.get("btnabmaptype").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-// With width 720 and Scale 2, ABButtonsWidth_211 is (720 - 22) / 8 = 87.25, cast to 87. Eight
+LV.get("btnabmaptype").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+// With width 720 and Scale 2, ABButtonsWidth is (720 - 22) / 8 = 87.25, cast to 87. Eight
 // buttons, seven gaps and the left margin take 714.
-LV.get("btnabmaptype").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btnaendhere").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnaendhere").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
+LV.get("btnabmaptype").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btnaendhere").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnaendhere").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
 LV.get("btnabmenu").vw.setHeight((int)(LV.get("dispabtitle").vw.getHeight()+(.02d)*height));
 LV.get("btnabmenu").vw.setWidth((int)(LV.get("dispabtitle").vw.getHeight()));
-LV.get("btnabautozoom").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnabautozoom").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btnabfiles").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnabfiles").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btnabsave").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnabsave").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btnabswap").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnabswap").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btnsitelistab").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btnsitelistab").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
-LV.get("btncellular").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight_101))));
-LV.get("btncellular").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth_211))));
+LV.get("btnabautozoom").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnabautozoom").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btnabfiles").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnabfiles").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btnabsave").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnabsave").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btnabswap").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnabswap").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btnsitelistab").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btnsitelistab").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
+LV.get("btncellular").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
+LV.get("btncellular").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ABButtonsWidth))));
 // btncellularm takes btncellular's size here and its place further down, so the two overlap.
 LV.get("btncellularm").vw.setHeight(LV.get("btncellular").vw.getHeight());
 LV.get("btncellularm").vw.setWidth(LV.get("btncellular").vw.getWidth());
@@ -323,36 +323,36 @@ LV.get("pnltoolbox").vw.setTop((int)(LV.get("wbvtable").vw.getTop()+LV.get("wbvt
 LV.get("btnsitesback").vw.setWidth(LV.get("dispselecteditem").vw.getHeight());
 LV.get("btnsitesback").vw.setHeight(LV.get("dispselecteditem").vw.getHeight());
 LV.get("btnsitesback").vw.setTop(LV.get("dispselecteditem").vw.getTop());
-double ButtonsWidth_8 = (((double)width - (12d * Scale)) / (8d));
-// With width 720 and Scale 2, ButtonsWidth_8 is (720 - 24) / 8 = 87. btnstore keeps the height and
-// top scaleAll gave it, and the other seven buttons copy both.
-LV.get("btnstore").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+double ToolboxButtonsWidth = (((double)width - (12d * Scale)) / (8d));
+// With width 720 and Scale 2, ToolboxButtonsWidth is (720 - 24) / 8 = 87. btnstore keeps the height
+// and top scaleAll gave it, and the other seven buttons copy both.
+LV.get("btnstore").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnstore").vw.setLeft((int)(2d*Scale));
-LV.get("btnrecall").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnrecall").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnrecall").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnrecall").vw.setLeft((int)(LV.get("btnstore").vw.getLeft()+LV.get("btnstore").vw.getWidth()+1d*Scale));
 LV.get("btnrecall").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btnlandmark").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnlandmark").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnlandmark").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnlandmark").vw.setLeft((int)(LV.get("btnrecall").vw.getLeft()+LV.get("btnrecall").vw.getWidth()+1d*Scale));
 LV.get("btnlandmark").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btndel").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btndel").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btndel").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btndel").vw.setLeft((int)(LV.get("btnlandmark").vw.getLeft()+LV.get("btnlandmark").vw.getWidth()+1d*Scale));
 LV.get("btndel").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btnimpsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnimpsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnimpsitelist").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnimpsitelist").vw.setLeft((int)(LV.get("btndel").vw.getLeft()+LV.get("btndel").vw.getWidth()+1d*Scale));
 LV.get("btnimpsitelist").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btnsitelistplus").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnsitelistplus").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnsitelistplus").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnsitelistplus").vw.setLeft((int)(LV.get("btnimpsitelist").vw.getLeft()+LV.get("btnimpsitelist").vw.getWidth()+1d*Scale));
 LV.get("btnsitelistplus").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btnexpsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnexpsitelist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnexpsitelist").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnexpsitelist").vw.setLeft((int)(LV.get("btnsitelistplus").vw.getLeft()+LV.get("btnsitelistplus").vw.getWidth()+1d*Scale));
 LV.get("btnexpsitelist").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
-LV.get("btnhelp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ButtonsWidth_8))));
+LV.get("btnhelp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
 LV.get("btnhelp").vw.setHeight(LV.get("btnstore").vw.getHeight());
 LV.get("btnhelp").vw.setLeft((int)(LV.get("btnexpsitelist").vw.getLeft()+LV.get("btnexpsitelist").vw.getWidth()+1d*Scale));
 LV.get("btnhelp").vw.setTop((int)(LV.get("btnstore").vw.getTop()));
@@ -401,33 +401,33 @@ LV.get("pnlrl").vw.setTop((int)(height*(1d)));
 LV.get("lblrltitle").vw.setHeight(LV.get("lblblank").vw.getHeight());
 
 // Label column takes part of the panel width, the value column gets the rest
-double LSWidth_337 = ((double)LV.get("pnlrl").vw.getWidth() * 220d / 320d * 0.9 - 5d*Scale);
+double LabelColumnWidth = ((double)LV.get("pnlrl").vw.getWidth() * 220d / 320d * 0.9 - 5d*Scale);
 // With pnlrl 720 wide and Scale 2, the label column is 720 * 220 / 320 * 0.9 - 10 = 435.5 and the
 // value column is 720 - 435.5 - 32 = 252.5. Both are cast down, so the value column ends at 697.
-double ValueWidth_337 = ((double)LV.get("pnlrl").vw.getWidth() - Double.parseDouble(BA.NumberToString(LSWidth_337))
+double ValueColumnWidth = ((double)LV.get("pnlrl").vw.getWidth() - Double.parseDouble(BA.NumberToString(LabelColumnWidth))
 - 16d*Scale);
-LV.get("lblfwdpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblrevpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblantrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblfdrloss").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblantgaini").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblantgaind").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lbleirp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblerp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lbldist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("lblpwrdens").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LSWidth_337))));
-LV.get("dispfwdpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("disprevpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("disprl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispantrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispfdrloss").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispantgaini").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispantgaind").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispeirp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("disperp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("dispdist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
-LV.get("disppwrdens").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueWidth_337))));
+LV.get("lblfwdpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblrevpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblantrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblfdrloss").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblantgaini").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblantgaind").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lbleirp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblerp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lbldist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("lblpwrdens").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
+LV.get("dispfwdpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("disprevpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("disprl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispantrl").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispfdrloss").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispantgaini").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispantgaind").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispeirp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("disperp").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("dispdist").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
+LV.get("disppwrdens").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ValueColumnWidth))));
 // The first row leaves half a row of space under lblrltitle. Rows then stack 2*Scale apart in the
 // order fwdpwr, revpwr, rl, fdrloss, antrl, antgaini, antgaind, eirp, erp, dist, pwrdens.
 LV.get("lblfwdpwr").vw.setTop((int)(LV.get("lblrltitle").vw.getTop()+LV.get("lblrltitle").vw.getHeight()+LV.get("lblfwdpwr").vw.getHeight()/2d));
