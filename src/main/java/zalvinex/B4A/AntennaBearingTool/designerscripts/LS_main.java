@@ -15,7 +15,6 @@ public class LS_main {
  * read a size or position set by an earlier step, so statements cannot be freely reordered.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> LV, int width, int height, float Scale) {
-LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(0.5);
 // Scales every view at the rate set just before. It must run before anything below reads a size,
 // because every later step builds on the scaled values.
@@ -27,7 +26,6 @@ LayoutBuilder.scaleAll(LV);
 LV.get("fmask").vw.setLeft((int)(width*(1d)));
 // Every row height and panel height derives from the height of the BTS label
 double LabelHeight = LV.get("lblbtslonglat").vw.getHeight();
-BA.NumberToString(Double.parseDouble(BA.NumberToString(LabelHeight))*(7.5d) + 6d*Scale);
 // With LabelHeight 40 and Scale 2 this is 40 * 10.5 + 12 = 432.
 double PanelHeight = (Double.parseDouble(BA.NumberToString(LabelHeight))*(10.5d) + 6d*Scale);
 LV.get("lbltitle").vw.setHeight((int)(height*(1d)));
@@ -106,8 +104,6 @@ LV.get("btnmaptype").vw.setTop((int)(LV.get("btnsave").vw.getTop()));
 LV.get("btnmaptype").vw.setLeft((int)(LV.get("btnautozoom").vw.getLeft()+LV.get("btnautozoom").vw.getWidth()+1d*Scale));
 LV.get("btnbtshere").vw.setTop((int)(LV.get("btnsave").vw.getTop()));
 LV.get("btnbtshere").vw.setLeft((int)(LV.get("btnmaptype").vw.getLeft()+LV.get("btnmaptype").vw.getWidth()+1d*Scale));
-LV.get("btnptop").vw.setTop((int)(LV.get("btnsave").vw.getTop()));
-LV.get("btnptop").vw.setLeft((int)(LV.get("btnbtshere").vw.getLeft()+LV.get("btnbtshere").vw.getWidth()+1d*Scale));
 LV.get("btnptop").vw.setTop((int)(LV.get("btnsave").vw.getTop()));
 LV.get("btnptop").vw.setLeft((int)(LV.get("btnbtshere").vw.getLeft()+LV.get("btnbtshere").vw.getWidth()+1d*Scale));
 LV.get("btnsitelist").vw.setTop((int)(LV.get("btnsave").vw.getTop()));
@@ -301,7 +297,6 @@ LV.get("lblheader").vw.setWidth((int)(width));
 LV.get("lblheader").vw.setLeft((int)(0));
 // lblheader is 60% of dispselecteditem's height, e.g. 48 for 80.
 LV.get("lblheader").vw.setHeight((int)(LV.get("dispselecteditem").vw.getHeight() * 0.6));
-LV.get("lblheader").vw.setLeft((int)(0));
 LV.get("lblheader").vw.setTop((int)(LV.get("dispselecteditem").vw.getTop()+LV.get("dispselecteditem").vw.getHeight()));
 LV.get("lblcd").vw.setWidth((int)(width));
 LV.get("lblcd").vw.setLeft((int)(0));
