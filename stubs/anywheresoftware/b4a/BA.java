@@ -8,8 +8,4 @@ public class BA {
 	public static String NumberToString(double value) {
 		return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 	}
-
-	public static boolean parseBoolean(String value) {
-		return Boolean.parseBoolean(value);
-	}
 }

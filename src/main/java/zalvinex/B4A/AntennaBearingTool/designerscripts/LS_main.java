@@ -72,7 +72,7 @@ LV.get("lbloffsetnnn").vw.setTop((int)(LV.get("dispantbearing").vw.getTop()+LV.g
 // same height.
 double ButtonsHeight = (Double.parseDouble(BA.NumberToString(LabelHeight))*(3d) * 0.75);
 // Seven toolbar buttons share the width left over after the gaps
-double ButtonsWidth = (((double)width - (10d * Scale)) / (7d));
+double ButtonsWidth = (width - 10d * Scale) / 7d;
 // With width 720 and Scale 2, ButtonsWidth is (720 - 20) / 7 = 100. Seven buttons, six 1*Scale
 // gaps and the 2*Scale left margin then take 716 of the 720.
 LV.get("btnmaptype").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(ButtonsHeight))));
@@ -116,7 +116,7 @@ LV.get("btnmenu").vw.setTop((int)(LV.get("disptitle").vw.getTop()+LV.get("dispti
 LV.get("btnkeyboard").vw.setLeft((int)(width));
 LV.get("pnlabdisplatlng").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(PanelHeight))));
 // Eight toolbar buttons on the A-B panel
-double ABButtonsWidth = (((double)width - (11d * Scale)) / (8d));
+double ABButtonsWidth = (width - 11d * Scale) / 8d;
 LV.get("dispalat").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
 LV.get("dispalng").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
 LV.get("dispblat").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(LabelHeight))));
@@ -224,7 +224,7 @@ LV.get("ivsun").vw.setWidth((int)(30d*Scale));
 // ivsun is centred horizontally near the top and starts hidden.
 LV.get("ivsun").vw.setLeft((int)(0.5d*width - LV.get("ivsun").vw.getWidth()/2));
 LV.get("ivsun").vw.setTop((int)(2d*Scale));
-LV.get("ivsun").vw.setVisible(BA.parseBoolean("false"));
+LV.get("ivsun").vw.setVisible(false);
 LV.get("ivshadowline").vw.setHeight((int)(0.5d*height));
 LV.get("ivshadowline").vw.setWidth((int)(7d*Scale));
 // The shadow line starts at the sun's centre and is centred on it horizontally, so ivsun must be
@@ -318,7 +318,7 @@ LV.get("pnltoolbox").vw.setTop((int)(LV.get("wbvtable").vw.getTop()+LV.get("wbvt
 LV.get("btnsitesback").vw.setWidth(LV.get("dispselecteditem").vw.getHeight());
 LV.get("btnsitesback").vw.setHeight(LV.get("dispselecteditem").vw.getHeight());
 LV.get("btnsitesback").vw.setTop(LV.get("dispselecteditem").vw.getTop());
-double ToolboxButtonsWidth = (((double)width - (12d * Scale)) / (8d));
+double ToolboxButtonsWidth = (width - 12d * Scale) / 8d;
 // With width 720 and Scale 2, ToolboxButtonsWidth is (720 - 24) / 8 = 87. btnstore keeps the height
 // and top scaleAll gave it, and the other seven buttons copy both.
 LV.get("btnstore").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(ToolboxButtonsWidth))));
@@ -396,10 +396,10 @@ LV.get("pnlrl").vw.setTop((int)(height*(1d)));
 LV.get("lblrltitle").vw.setHeight(LV.get("lblblank").vw.getHeight());
 
 // Label column takes part of the panel width, the value column gets the rest
-double LabelColumnWidth = ((double)LV.get("pnlrl").vw.getWidth() * 220d / 320d * 0.9 - 5d*Scale);
+double LabelColumnWidth = LV.get("pnlrl").vw.getWidth() * 220d / 320d * 0.9 - 5d*Scale;
 // With pnlrl 720 wide and Scale 2, the label column is 720 * 220 / 320 * 0.9 - 10 = 435.5 and the
 // value column is 720 - 435.5 - 32 = 252.5. Both are cast down, so the value column ends at 697.
-double ValueColumnWidth = ((double)LV.get("pnlrl").vw.getWidth() - Double.parseDouble(BA.NumberToString(LabelColumnWidth))
+double ValueColumnWidth = (LV.get("pnlrl").vw.getWidth() - Double.parseDouble(BA.NumberToString(LabelColumnWidth))
 - 16d*Scale);
 LV.get("lblfwdpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
 LV.get("lblrevpwr").vw.setWidth((int)(Double.parseDouble(BA.NumberToString(LabelColumnWidth))));
@@ -508,14 +508,14 @@ LV.get("lblrdisplay").vw.setLeft((int)(0));
 LV.get("lblrdisplay").vw.setTop(LV.get("rdisplay").vw.getTop());
 
 // Calculator keypad: five keys per row, six rows in the lower 58% of the screen
-double btnStoreSpacing = ((double)width - LV.get("mstore").vw.getWidth() * (5d)) / (6d);
+double btnStoreSpacing = (width - LV.get("mstore").vw.getWidth() * 5d) / 6d;
 // Both gaps assume every key has mstore's size. With width 720 and keys 120 wide, btnStoreSpacing
 // is (720 - 600) / 6 = 20, which gives equal gaps at both edges and between keys. The rows share
 // the lower 58%: with height 1280 and keys 100 high, btnStoreOffset is (742.4 - 600) / 7, about
 // 20.3. If the keys outgrow that space, either value turns negative and keys overlap.
-double btnStoreOffset = (((double)height * (0.58d) - LV.get("mstore").vw.getHeight() * (6d)) / (7d));
+double btnStoreOffset = (height * 0.58d - LV.get("mstore").vw.getHeight() * 6d) / 7d;
 // The first row starts one gap below the 42% line, e.g. 537.6 + 20.3, cast down to 557.
-LV.get("mplus").vw.setTop((int)((double)height * (0.42d) + Double.parseDouble(BA.NumberToString(btnStoreOffset))));
+LV.get("mplus").vw.setTop((int)(height * 0.42d + Double.parseDouble(BA.NumberToString(btnStoreOffset))));
 // mplus is centred and the row is built outward from it, two keys to each side. Every later row
 // reuses these five left edges, so they must be set before any row below.
 LV.get("mplus").vw.setLeft((int)(0.5d*width - LV.get("mplus").vw.getWidth()/2));

@@ -11,9 +11,9 @@ LayoutBuilder.scaleAll(views);
 
 // Runs after scaleAll so mfragment fills the full width and height unscaled; a missing "mfragment"
 // key throws NullPointerException.
-views.get("mfragment").vw.setWidth((int) (1.0d*(width)));
-views.get("mfragment").vw.setHeight((int) (1.0d*(height)));
-views.get("mfragment").vw.setTop((int) (0d));
-views.get("mfragment").vw.setLeft((int) (0d));
+views.get("mfragment").vw.setWidth(width);
+views.get("mfragment").vw.setHeight(height);
+views.get("mfragment").vw.setTop(0);
+views.get("mfragment").vw.setLeft(0);
 }
 }
